@@ -1,0 +1,6 @@
+package facebook;
+
+/** Stand-in for the facebook module's native bootstrap. */
+public final class FacebookBootstrap
+{
+}
